@@ -1,3 +1,8 @@
+//----------------------------------------------------------------
+// ConditionalDemo1Test
+//    Feeds a score to ConditionalDemo1 and reads back what it prints.
+//----------------------------------------------------------------
+
 import static org.junit.Assert.*;
 import java.io.*;
 import org.junit.Test;
@@ -32,9 +37,9 @@ public class ConditionalDemo1Test
 	@Test
 	public void cutoffsGiveLetters()
 	{
-		String[] cases = { "0F", "34F", "35C", "40B", "44B", "45A", "50A" };
-		for ( String c : cases )
-			assertTrue( c, run( c.substring( 0, c.length() - 1 ) ).endsWith( "grade is " + c.charAt( c.length() - 1 ) + System.lineSeparator() ) );
+		String[][] cases = { { "0", "F" }, { "34", "F" }, { "35", "C" }, { "40", "B" }, { "44", "B" }, { "45", "A" }, { "50", "A" } };
+		for ( String[] c : cases )
+			assertTrue( c[0], run( c[0] ).endsWith( "Your grade is " + c[1] + System.lineSeparator() ) );
 	}
 
 	@Test
