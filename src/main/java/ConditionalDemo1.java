@@ -9,7 +9,7 @@ public class  ConditionalDemo1
 
 
 	/**
-	 * The invalid grade is MAX_SCORE+13 (63 is '?'), so changing this also changes that character.
+	 * The highest valid score; the grade cutoffs are fractions of it.
 	 */
 	public static final int MAX_SCORE = 50;
 
@@ -22,7 +22,7 @@ public class  ConditionalDemo1
 
 		int score = keyboard.readInt();
 		// '?' is shown as the grade for an invalid score
-		int grade = ConditionalDemo1.MAX_SCORE+13;
+		char grade = '?';
 
 		System.out.println( "Your score is " + score );
 
@@ -44,9 +44,8 @@ public class  ConditionalDemo1
 		else
 			grade = 'F';
 
-		// The cast prints the letter rather than its code; cutoffs at 45, 40 and 35 give A, B and
-		// C.
-		System.out.println( "Your grade is " + (char) grade );
+		// Cutoffs at 45, 40 and 35 give A, B and C.
+		System.out.println( "Your grade is " + grade );
 
 	}
 
